@@ -1,0 +1,9 @@
+package su.velrobex.assertions;
+
+public interface Matcher extends Describable
+{
+    /**
+     * True when the given candidate value satisfies this matcher.
+     */
+    boolean match(Object possibleActual);
+}

@@ -1,0 +1,9 @@
+package su.velrobex.assertions;
+
+public interface Subject extends Describable
+{
+    /**
+     * The reverse of Matcher.match: the matcher is handed to the subject.
+     */
+    boolean match(Matcher matcher);
+}
