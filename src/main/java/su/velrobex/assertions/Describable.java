@@ -1,6 +1,6 @@
 package su.velrobex.assertions;
 
-import internal.su.pernova.assertions.DescribableUtils;
+import internal.su.velrobex.assertions.DescribableUtils;
 
 public interface Describable
 {

@@ -1,4 +1,4 @@
-package internal.su.pernova.assertions.subjects;
+package internal.su.velrobex.assertions.subjects;
 
 /**
  * Subject over an arbitrary actual value; adds nothing beyond GenericSubject's constructor.
